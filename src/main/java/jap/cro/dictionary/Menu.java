@@ -35,8 +35,8 @@ public class Menu {
      * with its fields separated by tabs.
      */
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        OtherRecords14.check();
+        OtherRecords.load();
+        OtherRecords14.load();
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         out.println("Type a Croatian or Japanese word, one per line:");

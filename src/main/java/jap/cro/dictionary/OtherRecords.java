@@ -11,7 +11,7 @@ class OtherRecords {
      * records that it has already run, so a second call repeats every load. Whether that produces
      * duplicate entries is up to Menu.loadrecords.
      */
-    public static void check() {
+    public static void load() {
         // Each call passes four strings in a fixed order: the Croatian key, the kana reading, the
         // written form, and the romanized reading. Keep that order when adding lines. All four are
         // plain String parameters, so a swapped pair still compiles and silently files the entry

@@ -10,13 +10,13 @@ package jap.cro.dictionary;
  */
 class OtherRecords14 {
     /**
-     * Despite its name, this method tests nothing and returns nothing. It only calls
+     * This method returns nothing. It only calls
      * Menu.loadrecords once per entry, in the order written. Nothing here stops a second call to
-     * check(), and a second call repeats every loadrecords call with the same arguments. What that
+     * load(), and a second call repeats every loadrecords call with the same arguments. What that
      * does to the data held by Menu depends on Menu, not on this method. None of the arguments
      * passed here is null or empty.
      */
-    public static void check() {
+    public static void load() {
         // Every call has the same argument order. First comes the headword, then the kana reading,
         // then the written form, then a romanized reading. Calls for one headword sit next to each
         // other, one call per reading and form pair. For example, zbroj gets seven calls in a row.
